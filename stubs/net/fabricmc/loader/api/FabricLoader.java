@@ -1,0 +1,18 @@
+// Stand-in for Fabric Loader: a mod is loaded when the fabric.mod.json on the class path has its id.
+package net.fabricmc.loader.api;
+
+import java.util.Scanner;
+import java.util.regex.Pattern;
+
+public class FabricLoader {
+
+    public static FabricLoader getInstance(){
+        return new FabricLoader();
+    }
+
+    public boolean isModLoaded(String id){
+        try (Scanner json = new Scanner(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))){
+            return json.findWithinHorizon("\"id\"\\s*:\\s*\"" + Pattern.quote(id) + "\"", 0) != null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's client, with only the members this mod calls.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 instance = new class_310();
+    public class_437 field_1755;
+    public class_315 field_1690 = new class_315();
+
+    public static class_310 method_1551(){
+        return instance;
+    }
+}
