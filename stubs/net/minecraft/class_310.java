@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, with only the members this mod calls.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_315, the options.
+// Stand-in for Minecraft's options.
 package net.minecraft;
 
 public class class_315 {

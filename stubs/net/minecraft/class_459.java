@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_459, the key binds list.
+// Stand-in for Minecraft's key binds list.
 package net.minecraft;
 
 public class class_459 {

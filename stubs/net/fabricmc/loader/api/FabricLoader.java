@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a mod is loaded when the fabric.mod.json on the class path has its id.
+// Stand-in for Fabric Loader, reading mod ids from fabric.mod.json.
 package net.fabricmc.loader.api;
 
 import java.util.Scanner;

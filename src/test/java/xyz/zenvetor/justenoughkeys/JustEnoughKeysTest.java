@@ -11,6 +11,7 @@ import xyz.zenvetor.justenoughkeys.common.client.JEKControls;
 import xyz.zenvetor.justenoughkeys.common.gui.JEKControlScreen;
 import xyz.zenvetor.justenoughkeys.common.mixin.MinecraftMixin;
 import xyz.zenvetor.justenoughkeys.fabric.JustEnoughKeysClientFabric;
+import xyz.zenvetor.justenoughkeys.platform.Mods;
 
 public class JustEnoughKeysTest {
 
@@ -25,5 +26,11 @@ public class JustEnoughKeysTest {
         class_437 screen = new MinecraftMixin().setScreen(new class_458(null, null));
         assertTrue(screen instanceof JEKControlScreen);
         assertSame(screen, new MinecraftMixin().setScreen(screen));
+    }
+
+    @Test
+    public void modsIsLoaded(){
+        assertTrue(Mods.isLoaded("justenoughkeys"));
+        assertFalse(Mods.isLoaded("other"));
     }
 }

@@ -14,7 +14,7 @@ import xyz.zenvetor.justenoughkeys.common.gui.JEKControlScreen;
 public class MinecraftMixin {
 
     // Replaces the vanilla key binds screen with the mod's own screen
-    @ModifyVariable(method = "setScreen", at = @At(value = "HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_1507", at = @At(value = "HEAD"), argsOnly = true)
     public class_437 setScreen(class_437 screen){
         try{
             // The second check matters when a JEKControlScreen is also a class_458: without it,
